@@ -1,0 +1,5 @@
+// Stand-in for Riena.
+package org.eclipse.riena.navigation;
+
+public interface IApplicationNode {
+}
